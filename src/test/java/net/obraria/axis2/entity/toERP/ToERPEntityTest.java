@@ -18,12 +18,12 @@ public class ToERPEntityTest {
 		List<BaseSynEntity> records = Arrays.asList(new CompanyCustomerServiceSyn(), new EntrustBuyHouseSyn(),
 				new EntrustRentHouseSyn(), new EntrustRentingHouseSyn(), new EntrustSaleHouseSyn(),
 				new MemberBespeakSyn(), new QuestionStategySyn());
-		ToERPEntity message = new ToERPEntity();
-		message.setDateHeader(new ToERPHeader());
 		for (int i = 0; i < records.size(); i++) {
 			records.get(i).setItemID("item-" + i);
-			message.getDataBody().add(records.get(i));
 		}
+		ToERPEntity message = new ToERPEntity();
+		message.setDateHeader(new ToERPHeader());
+		message.setDataBody(records);
 
 		assertNotNull(message.getDateHeader());
 		assertEquals(7, message.getDataBody().size());
