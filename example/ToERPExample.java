@@ -43,7 +43,7 @@ public class ToERPExample {
 		items.add(item("S-001", "0", "saved"));
 		items.add(item("B-002", "1", "agent not found"));
 		Results results = new Results();
-		results.setDataBodyCity(items);
+		results.setDataBodyItem(items);
 		for (Object record : message.getDataBody()) {
 			String itemID = ((BaseSynEntity) record).getItemID();
 			for (Item result : results.getDataBodyItem()) {

@@ -16,10 +16,8 @@ public class Results {
 
 	/**
 	 * Replaces the list reference itself; a null argument leaves getDataBodyItem returning null.
-	 * The setter's name does not match the property name "dataBodyItem", so bean mapping will not
-	 * pair it with the getter.
 	 */
-	public void setDataBodyCity(List<Item> dataBodyItem) {
+	public void setDataBodyItem(List<Item> dataBodyItem) {
 		DataBodyItem = dataBodyItem;
 	}
 	

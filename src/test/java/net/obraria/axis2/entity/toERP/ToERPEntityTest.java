@@ -33,12 +33,12 @@ public class ToERPEntityTest {
 	}
 
 	@Test
-	public void resultsHoldTheItemsGivenWithSetDataBodyCity() {
+	public void resultsHoldTheItemsGivenWithSetDataBodyItem() {
 		List<Item> items = new ArrayList<Item>();
 		items.add(item("A", "0", "ok"));
 		items.add(item("B", "1", "missing agent"));
 		Results results = new Results();
-		results.setDataBodyCity(items);
+		results.setDataBodyItem(items);
 
 		assertEquals(2, results.getDataBodyItem().size());
 		Item received = results.getDataBodyItem().get(0);
